@@ -1,0 +1,6 @@
+package org.belsavex.core;
+
+public class LexicalRegularity {
+
+	public boolean isAClass;
+}
